@@ -38,7 +38,7 @@ public class GenderDetector {
 				}
 			}
 			if (name.charAt(0)=='d'){
-				if ((name.charAt(1)=='e'&& name.charAt(3)=='v')||(name.charAt(1)=='a'&&name.charAt(2)=='v')){ //DAVE
+				if ((name.charAt(1)=='e'&& name.charAt(2)=='v')||(name.charAt(1)=='a'&&name.charAt(2)=='v')){ //DAVE
 					gender=2;
 					break;
 				}else{
